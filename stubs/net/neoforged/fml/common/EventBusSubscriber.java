@@ -1,0 +1,10 @@
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+/** Stand-in for NeoForge's event bus subscriber annotation. */
+public @interface EventBusSubscriber {
+    String modid();
+
+    Dist value();
+}
